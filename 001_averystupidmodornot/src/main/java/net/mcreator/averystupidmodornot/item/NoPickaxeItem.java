@@ -1,0 +1,42 @@
+package net.mcreator.averystupidmodornot.item;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModItems;
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NoPickaxeItem extends PickaxeItem {
+
+	public NoPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4072;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AVeryStupidModOrNotModItems.NO_ORE_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(AVeryStupidModOrNotModTabs.TAB_THEYESMOD).m_41486_());
+		setRegistryName("no_pickaxe");
+	}
+}

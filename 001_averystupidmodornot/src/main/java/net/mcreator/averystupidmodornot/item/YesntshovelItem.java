@@ -1,0 +1,40 @@
+package net.mcreator.averystupidmodornot.item;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModItems;
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class YesntshovelItem extends ShovelItem {
+	public YesntshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 100;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AVeryStupidModOrNotModItems.YESNTINGOT));
+			}
+		}, 1, 96f, new Item.Properties().m_41491_(AVeryStupidModOrNotModTabs.TAB_THEYESMOD).m_41486_());
+		setRegistryName("yesntshovel");
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.averystupidmodornot.item;
+
+import java.util.List;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class YesntshovelItem extends ShovelItem {
+	public YesntshovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 100;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AVeryStupidModOrNotModItems.YESNTINGOT.get()));
+			}
+		}, 1f, 96f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
