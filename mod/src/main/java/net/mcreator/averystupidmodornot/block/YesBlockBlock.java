@@ -1,0 +1,11 @@
+package net.mcreator.averystupidmodornot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YesBlockBlock extends Block {
+	public YesBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f));
+	}
+}

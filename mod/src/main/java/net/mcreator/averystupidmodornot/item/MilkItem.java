@@ -1,0 +1,31 @@
+package net.mcreator.averystupidmodornot.item;
+
+import java.util.List;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModFluids;
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class MilkItem extends BucketItem {
+
+	public MilkItem() {
+		super(() -> AVeryStupidModOrNotModFluids.MILK.get(),
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
+						);
+		setRegistryName("milk_bucket");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A bucket contaning milk"));
+	}
+}

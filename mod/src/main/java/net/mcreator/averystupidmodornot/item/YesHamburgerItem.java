@@ -1,0 +1,32 @@
+package net.mcreator.averystupidmodornot.item;
+
+import java.util.List;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class YesHamburgerItem extends Item {
+	public YesHamburgerItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38757_().m_38767_()));
+		setRegistryName("yes_hamburger");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A yes hamburger"));
+	}
+}

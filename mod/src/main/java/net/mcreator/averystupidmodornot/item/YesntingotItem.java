@@ -1,0 +1,19 @@
+package net.mcreator.averystupidmodornot.item;
+
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class YesntingotItem extends Item {
+	public YesntingotItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_()
+				.m_41497_(Rarity.EPIC));
+		setRegistryName("yesntingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
