@@ -20,10 +20,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	public int getLuminosity() {
 		return builder.luminosity;
 	}
@@ -34,10 +30,6 @@ public class FluidAttributes {
 
 	public int getTemperature() {
 		return builder.temperature;
-	}
-
-	public boolean isGaseous() {
-		return builder.gaseous;
 	}
 
 	public Rarity getRarity() {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** An entity in a level; the stand-in's entities do not move, so they stand at the origin. */
 public class Entity {
 	public Level f_19853_;
 	private double x;
@@ -15,12 +16,6 @@ public class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public double m_20185_() {

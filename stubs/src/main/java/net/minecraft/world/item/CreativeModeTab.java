@@ -19,16 +19,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
 	public ItemStack getIconItem() {
 		return builder.icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return builder.hasSearchBar;
 	}
 
 	/** The items the tab shows, in the order its generator gives them. */

@@ -39,20 +39,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public Rarity getRarity() {
 		return properties.rarity;
 	}
 
 	public Item getCraftingRemainingItem() {
 		return properties.craftingRemainingItem;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	/** Whether the repair stack mends this item; only tiered items and armour have a repair ingredient. */

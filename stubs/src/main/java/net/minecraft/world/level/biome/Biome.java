@@ -14,10 +14,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.precipitation;
 	}
 
-	public BiomeSpecialEffects getSpecialEffects() {
-		return builder.specialEffects;
-	}
-
 	public MobSpawnSettings getMobSettings() {
 		return builder.mobSpawnSettings;
 	}

@@ -11,10 +11,6 @@ public class BiomeSpecialEffects {
 		this.builder = builder;
 	}
 
-	public int getFogColor() {
-		return builder.fogColor;
-	}
-
 	public static class Builder {
 		private int fogColor;
 		private int waterColor;
