@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,6 +20,7 @@ class ModLoadingTest {
 		ExampleHost host = ExampleHost.load();
 		assertEquals(AVeryStupidModOrNotMod.MODID, host.modId);
 		assertRegistered(host, ForgeRegistries.BLOCKS, "milk acid strongwater yes_ore yes_block no_ore_ore no_ore_block theyesntdimension_portal blockofyesnt");
+		assertEquals(AVeryStupidModOrNotModBlocks.ACID.getId(), AVeryStupidModOrNotModBlocks.ACID.get().getRegistryName());
 		assertRegistered(host, ForgeRegistries.ITEMS, "yesarmor_helmet yesarmor_chestplate yesarmor_leggings yesarmor_boots milk_bucket acid_bucket strongwater_bucket"
 				+ " yes_ingot yes_ore yes_block yes_pickaxe yes_axe yes_sword yes_shovel yes_hoe no_ore_ingot no_ore_ore no_ore_block no_pickaxe no_axe no_sword"
 				+ " no_shovel no_hoe no_armor_helmet no_armor_chestplate no_armor_leggings no_armor_boots theyesntdimension yesnugget nonugget yesntmodpicture"

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Keeps entries to create; on the RegisterEvent of its registry it creates them in order and registers them as modid:name. */
+/** Keeps entries to create; on the RegisterEvent of its registry it creates them in order, names them modid:name and registers them. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String modid;
@@ -45,6 +45,8 @@ public class DeferredRegister<T> {
 		public void handleEvent(RegisterEvent event) {
 			event.register(key, helper -> entries.forEach((entry, sup) -> {
 				T value = sup.get();
+				if (value instanceof ForgeRegistryEntry<?> named)
+					named.setRegistryName(entry.getId());
 				helper.register(entry.getId(), value);
 				entry.set(value);
 			}));

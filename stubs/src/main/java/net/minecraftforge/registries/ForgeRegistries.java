@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistries (not available here): only what the mod, the example host and the tests call.
 package net.minecraftforge.registries;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -25,6 +27,11 @@ public class ForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(Keys.FLUID_TYPES);
 	public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new Registry<>(Keys.TREE_DECORATOR_TYPES);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TABS = new Registry<>(Registries.f_279569_);
+	static {
+		// the vanilla sound events that the mod names, registered as the game does before any mod loads
+		for (String name : List.of("block.anvil.hit", "block.lava.pop", "entity.ender_dragon.death", "item.armor.equip_generic", "weather.rain"))
+			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
 
 	private static <T> Registry<T> create(String name) {
 		return new Registry<>(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -7,13 +7,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the id of the mod being loaded. */
+	/** A name without a namespace takes the id of the mod being loaded. An entry is named once: a second name throws, as in Forge. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name));
 	}
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -14,7 +14,6 @@ public class AcidBlock extends LiquidBlock {
 	public AcidBlock() {
 		super(AVeryStupidModOrNotModFluids.ACID, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(500f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60953_(s -> 15));
-		setRegistryName("acid");
 	}
 
 	@Override

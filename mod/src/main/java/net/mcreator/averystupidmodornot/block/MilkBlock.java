@@ -12,7 +12,6 @@ public class MilkBlock extends LiquidBlock {
 
 	public MilkBlock() {
 		super(AVeryStupidModOrNotModFluids.MILK, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
-		setRegistryName("milk");
 	}
 
 	@Override

@@ -9,6 +9,5 @@ public class StrongwaterBlock extends LiquidBlock {
 
 	public StrongwaterBlock() {
 		super(AVeryStupidModOrNotModFluids.STRONGWATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
-		setRegistryName("strongwater");
 	}
 }

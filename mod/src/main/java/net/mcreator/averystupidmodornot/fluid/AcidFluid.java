@@ -44,7 +44,6 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static class Source extends AcidFluid {
 
 		public Source() {
-			setRegistryName("acid");
 		}
 
 		@Override
@@ -61,7 +60,6 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static class Flowing extends AcidFluid {
 
 		public Flowing() {
-			setRegistryName("flowing_acid");
 		}
 
 		@Override

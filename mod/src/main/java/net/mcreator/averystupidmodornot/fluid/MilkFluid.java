@@ -37,7 +37,6 @@ public abstract class MilkFluid extends ForgeFlowingFluid {
 	public static class Source extends MilkFluid {
 
 		public Source() {
-			setRegistryName("milk");
 		}
 
 		@Override
@@ -54,7 +53,6 @@ public abstract class MilkFluid extends ForgeFlowingFluid {
 	public static class Flowing extends MilkFluid {
 
 		public Flowing() {
-			setRegistryName("flowing_milk");
 		}
 
 		@Override

@@ -38,7 +38,6 @@ public abstract class StrongwaterFluid extends ForgeFlowingFluid {
 	public static class Source extends StrongwaterFluid {
 
 		public Source() {
-			setRegistryName("strongwater");
 		}
 
 		@Override
@@ -55,7 +54,6 @@ public abstract class StrongwaterFluid extends ForgeFlowingFluid {
 	public static class Flowing extends StrongwaterFluid {
 
 		public Flowing() {
-			setRegistryName("flowing_strongwater");
 		}
 
 		@Override

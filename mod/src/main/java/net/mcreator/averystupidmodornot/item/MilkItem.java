@@ -20,7 +20,6 @@ public class MilkItem extends BucketItem {
 		super(() -> AVeryStupidModOrNotModFluids.MILK.get(),
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
 						);
-		setRegistryName("milk_bucket");
 	}
 
 	@Override

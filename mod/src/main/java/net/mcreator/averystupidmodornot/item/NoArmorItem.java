@@ -29,7 +29,7 @@ public abstract class NoArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
 			}
 
 			public Ingredient m_6230_() {
@@ -54,7 +54,6 @@ public abstract class NoArmorItem extends ArmorItem {
 	public static class Helmet extends NoArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-			setRegistryName("no_armor_helmet");
 		}
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "a_very_stupid_mod_or_not_:textures/models/armor/no_layer_1.png";
@@ -64,7 +63,6 @@ public abstract class NoArmorItem extends ArmorItem {
 	public static class Chestplate extends NoArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-			setRegistryName("no_armor_chestplate");
 		}
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "a_very_stupid_mod_or_not_:textures/models/armor/no_layer_1.png";
@@ -74,7 +72,6 @@ public abstract class NoArmorItem extends ArmorItem {
 	public static class Leggings extends NoArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-			setRegistryName("no_armor_leggings");
 		}
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "a_very_stupid_mod_or_not_:textures/models/armor/no_layer_2.png";
@@ -84,7 +81,6 @@ public abstract class NoArmorItem extends ArmorItem {
 	public static class Boots extends NoArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-			setRegistryName("no_armor_boots");
 		}
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "a_very_stupid_mod_or_not_:textures/models/armor/no_layer_1.png";

@@ -10,7 +10,6 @@ public class NoOreIngotItem extends Item {
 	public NoOreIngotItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_()
 				.m_41497_(Rarity.RARE));
-		setRegistryName("no_ore_ingot");
 	}
 
 	@Override

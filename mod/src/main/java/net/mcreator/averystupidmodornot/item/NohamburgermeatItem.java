@@ -16,7 +16,6 @@ public class NohamburgermeatItem extends Item {
 	public NohamburgermeatItem() {
 		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.RARE));
-		setRegistryName("nohamburgermeat");
 	}
 
 	@Override

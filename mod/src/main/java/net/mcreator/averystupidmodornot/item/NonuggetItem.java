@@ -9,7 +9,6 @@ public class NonuggetItem extends Item {
 
 	public NonuggetItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("nonugget");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class StrongwaterItem extends BucketItem {
 		super(() -> AVeryStupidModOrNotModFluids.STRONGWATER.get(),
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC)
 						);
-		setRegistryName("strongwater_bucket");
 	}
 
 	@Override

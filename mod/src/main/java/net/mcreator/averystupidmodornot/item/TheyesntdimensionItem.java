@@ -14,7 +14,6 @@ public class TheyesntdimensionItem extends Item {
 
 	public TheyesntdimensionItem() {
 		super(new Item.Properties().m_41503_(64));
-		setRegistryName("theyesntdimension");
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -10,7 +10,6 @@ public class UncookedyesfriesItem extends Item {
 	public UncookedyesfriesItem() {
 		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.UNCOMMON));
-		setRegistryName("uncookedyesfries");
 	}
 
 	@Override

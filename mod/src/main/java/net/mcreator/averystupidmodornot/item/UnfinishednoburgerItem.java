@@ -16,7 +16,6 @@ public class UnfinishednoburgerItem extends Item {
 	public UnfinishednoburgerItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_()
 				.m_41497_(Rarity.RARE));
-		setRegistryName("unfinishednoburger");
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class YesHamburgerItem extends Item {
 	public YesHamburgerItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38757_().m_38767_()));
-		setRegistryName("yes_hamburger");
 	}
 
 	@Override

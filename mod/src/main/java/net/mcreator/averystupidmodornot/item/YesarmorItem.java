@@ -53,7 +53,6 @@ public abstract class YesarmorItem extends ArmorItem {
 	public static class Helmet extends YesarmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
-			setRegistryName("yesarmor_helmet");
 		}
 
 		@Override
@@ -65,7 +64,6 @@ public abstract class YesarmorItem extends ArmorItem {
 	public static class Chestplate extends YesarmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-			setRegistryName("yesarmor_chestplate");
 		}
 
 		@Override
@@ -77,7 +75,6 @@ public abstract class YesarmorItem extends ArmorItem {
 	public static class Leggings extends YesarmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
-			setRegistryName("yesarmor_leggings");
 		}
 
 		@Override
@@ -89,7 +86,6 @@ public abstract class YesarmorItem extends ArmorItem {
 	public static class Boots extends YesarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-			setRegistryName("yesarmor_boots");
 		}
 
 		@Override

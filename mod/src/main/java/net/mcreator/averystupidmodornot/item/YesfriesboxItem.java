@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class YesfriesboxItem extends Item {
 	public YesfriesboxItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("yesfriesbox");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class YesfriesfriesItem extends Item {
 	public YesfriesfriesItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("yesfriesfries");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class YesntnuggetItem extends Item {
 	public YesntnuggetItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_()
 				.m_41497_(Rarity.EPIC));
-		setRegistryName("yesntnugget");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class YesnuggetItem extends Item {
 	public YesnuggetItem() {
 		super(new Item.Properties()
 				.m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
-		setRegistryName("yesnugget");
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.averystupidmodornot.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.loading.ExampleHost;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ToolsAndArmourTest {
@@ -31,7 +33,7 @@ class ToolsAndArmourTest {
 	}
 
 	@Test
-	void eachArmourSetGivesDurabilityAndDefenseBySlot() {
+	void eachArmourSetGivesDurabilityDefenseAndARegisteredEquipSoundBySlot() {
 		assertArmour(AVeryStupidModOrNotModItems.NO_ARMOR_HELMET, 11 * 15, 2, AVeryStupidModOrNotModItems.NO_ORE_INGOT);
 		assertArmour(AVeryStupidModOrNotModItems.NO_ARMOR_CHESTPLATE, 16 * 15, 5, AVeryStupidModOrNotModItems.NO_ORE_INGOT);
 		assertArmour(AVeryStupidModOrNotModItems.YESARMOR_LEGGINGS, 15 * 50, 6, AVeryStupidModOrNotModItems.YES_INGOT);
@@ -50,6 +52,7 @@ class ToolsAndArmourTest {
 	private static void assertArmour(RegistryObject<Item> armour, int durability, int defense, RegistryObject<Item> ingot) {
 		assertEquals(durability, armour.get().getMaxDamage());
 		assertEquals(defense, ((ArmorItem) armour.get()).getDefense());
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.m_7981_(((ArmorItem) armour.get()).getEquipSound()), armour.getId().toString());
 		assertTrue(repairs(armour, ingot));
 	}
 

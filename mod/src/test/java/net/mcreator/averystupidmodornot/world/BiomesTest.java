@@ -55,6 +55,8 @@ class BiomesTest {
 		Biome yes = BuiltinRegistries.f_123865_.getValue(id("the_yesbiome"));
 		assertSame(AVeryStupidModOrNotModBiomes.THE_YESBIOME, yes);
 		assertEquals(List.of(TheYesbiomeLeaveDecorator.class, TheYesbiomeTrunkDecorator.class, TheYesbiomeFruitDecorator.class), treeDecorators(yes));
+		assertEquals(Biome.Precipitation.NONE, yes.getPrecipitation());
+		assertSame(yes.getGenerationSettings().getSurfaceBuilder(), BuiltinRegistries.f_123859_.getValue(id("the_yesbiome")));
 	}
 
 	@Test

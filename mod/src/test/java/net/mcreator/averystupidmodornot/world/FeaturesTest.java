@@ -45,7 +45,7 @@ class FeaturesTest {
 	private static Set<ConfiguredFeature<?, ?>> loaded(String biome, Decoration step) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder());
 		host.forgeBus.post(event);
-		return features(event.getGeneration().m_47831_(), step);
+		return event.getGeneration().getFeatures(step).stream().map(Supplier::get).collect(Collectors.toSet());
 	}
 
 	private static Set<ConfiguredFeature<?, ?>> features(BiomeGenerationSettings settings, Decoration step) {

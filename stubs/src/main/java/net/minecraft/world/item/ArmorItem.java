@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ArmorItem (not available here): only what the mod, the example host and the tests call.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 
@@ -17,6 +18,11 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return material.m_7366_(type);
+	}
+
+	/** The sound played when the armour is put on: the game plays it, so it must be a registered sound. */
+	public SoundEvent getEquipSound() {
+		return material.m_7344_();
 	}
 
 	@Override

@@ -33,10 +33,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory biomeCategory;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -86,7 +86,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Every setting must be given, as in the game. */
 		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || depth == null || scale == null || temperature == null || downfall == null || specialEffects == null
+					|| mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

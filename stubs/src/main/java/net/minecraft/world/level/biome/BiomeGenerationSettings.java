@@ -58,6 +58,8 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
 			return new BiomeGenerationSettings(this);
 		}
 	}

@@ -15,6 +15,8 @@ public class Blocks {
 	public static final Block f_50180_ = new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50181_ = new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50182_ = new HugeMushroomBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = block();
+	public static final Block f_50493_ = block();
 	public static final Block f_50697_ = block();
 	public static final Block f_50699_ = block();
 	public static final Block f_50702_ = block();
