@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -45,11 +46,11 @@ class FeaturesTest {
 	private static Set<ConfiguredFeature<?, ?>> loaded(String biome, Decoration step) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder());
 		host.forgeBus.post(event);
-		return event.getGeneration().getFeatures(step).stream().map(Supplier::get).collect(Collectors.toSet());
+		return features(event.getGeneration().getFeatures(step));
 	}
 
-	private static Set<ConfiguredFeature<?, ?>> features(BiomeGenerationSettings settings, Decoration step) {
-		return settings.getFeatures(step).stream().map(Supplier::get).collect(Collectors.toSet());
+	private static Set<ConfiguredFeature<?, ?>> features(List<Supplier<ConfiguredFeature<?, ?>>> features) {
+		return features.stream().map(Supplier::get).collect(Collectors.toSet());
 	}
 
 	@Test
@@ -62,7 +63,7 @@ class FeaturesTest {
 		assertEquals(Set.of(), loaded("minecraft:warped_forest", Decoration.UNDERGROUND_ORES));
 		assertEquals(Set.of(), loaded("minecraft:plains", Decoration.LAKES));
 		assertEquals(Set.of(), loaded("minecraft:plains", Decoration.UNDERGROUND_ORES));
-		assertTrue(features(BuiltinRegistries.f_123865_.getValue(new ResourceLocation("a_very_stupid_mod_or_not_:the_yesbiome")).getGenerationSettings(), Decoration.LAKES)
+		assertTrue(features(BuiltinRegistries.f_123865_.getValue(new ResourceLocation("a_very_stupid_mod_or_not_:the_yesbiome")).getGenerationSettings().getFeatures(Decoration.LAKES))
 				.contains(StrongwaterFeature.CONFIGURED_FEATURE));
 		Map<String, ConfiguredFeature<?, ?>> configured = Map.of("acid", AcidFeature.CONFIGURED_FEATURE, "strongwater", StrongwaterFeature.CONFIGURED_FEATURE, "yes_ore",
 				YesOreFeature.CONFIGURED_FEATURE, "no_ore_ore", NoOreOreFeature.CONFIGURED_FEATURE);
