@@ -3,7 +3,6 @@ package net.mcreator.averystupidmodornot.item;
 import java.util.List;
 
 import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModFluids;
-import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.BucketItem;

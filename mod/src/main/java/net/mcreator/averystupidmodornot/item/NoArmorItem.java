@@ -1,7 +1,6 @@
 package net.mcreator.averystupidmodornot.item;
 
 import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModItems;
-import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;

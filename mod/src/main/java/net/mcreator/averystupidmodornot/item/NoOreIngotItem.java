@@ -1,6 +1,5 @@
 package net.mcreator.averystupidmodornot.item;
 
-import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;

@@ -1,7 +1,6 @@
 package net.mcreator.averystupidmodornot.item;
 
 import net.mcreator.averystupidmodornot.block.TheyesntdimensionPortalBlock;
-import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
