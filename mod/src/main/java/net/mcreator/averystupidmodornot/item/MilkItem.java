@@ -17,8 +17,7 @@ public class MilkItem extends BucketItem {
 
 	public MilkItem() {
 		super(() -> AVeryStupidModOrNotModFluids.MILK.get(),
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
-						);
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

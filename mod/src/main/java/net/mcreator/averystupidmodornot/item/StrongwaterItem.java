@@ -17,8 +17,7 @@ public class StrongwaterItem extends BucketItem {
 
 	public StrongwaterItem() {
 		super(() -> AVeryStupidModOrNotModFluids.STRONGWATER.get(),
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC)
-						);
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
 	@Override
