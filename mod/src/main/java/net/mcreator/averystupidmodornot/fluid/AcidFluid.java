@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -23,7 +21,7 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AVeryStupidModOrNotModFluids.ACID.get(), () -> AVeryStupidModOrNotModFluids.FLOWING_ACID.get(),
 			FluidAttributes.builder(new ResourceLocation("a_very_stupid_mod_or_not_:blocks/acid"), new ResourceLocation("a_very_stupid_mod_or_not_:blocks/flowingacid")).luminosity(100)
-					.viscosity(1001).temperature(315).gaseous().sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"))))
+					.viscosity(1001).temperature(315).gaseous().sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop"))))
 					.explosionResistance(500f).canMultiply().tickRate(25).slopeFindDistance(16).bucket(() -> AVeryStupidModOrNotModItems.ACID_BUCKET.get())
 					.block(() -> (LiquidBlock) AVeryStupidModOrNotModBlocks.ACID.get());
 
@@ -65,12 +63,12 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
 		public int m_7430_(FluidState state) {
-			return (Integer) state.m_61143_(f_75948_);
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override

@@ -5,12 +5,10 @@ import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModFluids;
 import net.mcreator.averystupidmodornot.init.AVeryStupidModOrNotModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -22,7 +20,7 @@ public abstract class StrongwaterFluid extends ForgeFlowingFluid {
 
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AVeryStupidModOrNotModFluids.STRONGWATER.get(), () -> AVeryStupidModOrNotModFluids.FLOWING_STRONGWATER.get(),
 			FluidAttributes.builder(new ResourceLocation("a_very_stupid_mod_or_not_:blocks/strongwater"), new ResourceLocation("a_very_stupid_mod_or_not_:blocks/flowingstrongwater")).rarity(Rarity.EPIC)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"))))
 					.explosionResistance(100f).canMultiply().tickRate(1).slopeFindDistance(16).bucket(() -> AVeryStupidModOrNotModItems.STRONGWATER_BUCKET.get())
 					.block(() -> (LiquidBlock) AVeryStupidModOrNotModBlocks.STRONGWATER.get());
 
@@ -59,12 +57,12 @@ public abstract class StrongwaterFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
 		public int m_7430_(FluidState state) {
-			return (Integer) state.m_61143_(f_75948_);
+			return state.m_61143_(f_75948_);
 		}
 
 		@Override
