@@ -34,15 +34,7 @@ public record BlockPos(int x, int y, int z) {
 		return m_142300_(Direction.SOUTH);
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 }

@@ -42,9 +42,6 @@ public class NoHamburgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(AVeryStupidModOrNotModItems.NONUGGET.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MetalpoisoningOnEffectActiveTickProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -24,10 +24,6 @@ public class TheyesntdimensionItem extends Item {
 			return InteractionResult.FAIL;
 		}
 
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			TheyesntdimensionPortalBlock.portalSpawn(world, pos);

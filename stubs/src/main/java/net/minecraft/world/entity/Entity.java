@@ -3,12 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** An entity in a level; the stand-in's entities do not move, so they stand at the origin. */
+/** An entity in a level. */
 public class Entity {
 	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -16,17 +13,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
